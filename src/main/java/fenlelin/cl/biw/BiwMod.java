@@ -1,0 +1,7 @@
+package fenlelin.cl.biw;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("biw")
+public class BiwMod {
+}

@@ -1,0 +1,10 @@
+package fenlelin.cl.biw.item;
+
+import net.minecraft.world.item.Item;
+
+public class AeroniteItem extends Item {
+    public AeroniteItem() {
+        super(new Properties());
+        setRegistryName("aeronite");
+    }
+}

@@ -1,0 +1,10 @@
+package fenlelin.cl.biw.item;
+
+import net.minecraft.world.item.Item;
+
+public class SapphireItem extends Item {
+    public SapphireItem() {
+        super(new Properties());
+        setRegistryName("sapphire");
+    }
+}
